@@ -26,6 +26,8 @@ import net.mcreator.shadow_realm.block.ShadowgrassPlantsBlock;
 import net.mcreator.shadow_realm.block.SoulstoneBlock;
 import net.mcreator.shadow_realm.block.VioliteBlockBlock;
 import net.mcreator.shadow_realm.block.VioliteOreBlock;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -86,4 +88,18 @@ public class ShadowRealmModBlocks {
 	public static final RegistryObject<Block> SHADOW_GRASS_PLANTR = REGISTRY.register("shadow_grass_plantr", () -> new ShadowGrassPlantrBlock());
 	public static final RegistryObject<Block> VIOLITE_ORE = REGISTRY.register("violite_ore", () -> new VioliteOreBlock());
 	public static final RegistryObject<Block> VIOLITE_BLOCK = REGISTRY.register("violite_block", () -> new VioliteBlockBlock());
+
+	/**
+	 * Client-only block setup, called from the client entry point: the render layers of the blocks
+	 * that are not drawn solid.
+	 */
+	public static void clientLoad() {
+		ItemBlockRenderTypes.setRenderLayer(SHADOW_GLASS.get(), RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(SHADOW_LEAVES.get(), RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(SHADOW_MOSS_FLOWER.get(), RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(SHADOWGRASS_PLANT.get(), RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(SHADOWGRASS_PLANTS.get(), RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(SHADOW_GRASS_PLANTR.get(), RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(SHADOW_REALM_PORTAL.get(), RenderType.m_110466_());
+	}
 }

@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ShadowForestTrunkDecorator extends TrunkVineDecorator {
+	public static final ShadowForestTrunkDecorator INSTANCE = new ShadowForestTrunkDecorator();
 	public static Codec<ShadowForestTrunkDecorator> CODEC = Codec.unit(ShadowForestTrunkDecorator::new);
 	/**
 	 * One shared type instance; the registered object and the value returned below must be the

@@ -1,0 +1,11 @@
+package net.mcreator.shadow_realm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ShadowMossFlowerBlockBlock extends Block {
+	public ShadowMossFlowerBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60913_(0.1f, 0.1f));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's RandomSource (the game is not available here): a seeded random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(long seed) {
+		this.random = new Random(seed);
+	}
+
+	public static RandomSource m_216335_(long seed) {
+		return new RandomSource(seed);
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for the game's BiomeSpecialEffects (the game is not available here): a biome's colours.
+package net.minecraft.world.level.biome;
+
+public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, int foliageColor, int grassColor) {
+	public static class Builder {
+		private int fogColor;
+		private int waterColor;
+		private int waterFogColor;
+		private int skyColor;
+		private int foliageColor;
+		private int grassColor;
+
+		public Builder m_48019_(int color) {
+			this.fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			this.waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			this.waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			this.skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			this.foliageColor = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			this.grassColor = color;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor);
+		}
+	}
+}

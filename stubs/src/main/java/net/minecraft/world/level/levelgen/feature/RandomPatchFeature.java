@@ -1,0 +1,17 @@
+// Stand-in for the game's RandomPatchFeature (the game is not available here): sets the configuration's block state at the origin.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().state(), 2);
+	}
+}
