@@ -32,7 +32,7 @@ public abstract class AzuriteArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -43,7 +43,7 @@ public class ItemAzuriteArmor extends ElementsShadowRealmMod.ModElement {
 		// feet, legs, chest, head: boots 3, legs 5, chest 7, helmet 2, for 17 points in total.
 		// Enchantability is 18 and toughness is 0.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AZURITE_ARMOR", "shadow_realm:azurite_", 15, new int[]{3, 5, 7, 2}, 18,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5f);
+				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 0.5f);
 		// Suppliers defer construction, so TabArmors.tab is read when each item is built, not now.
 		// Unlocalized name and registry name must match the holder path.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -42,7 +42,7 @@ public class ItemViolitedArmor extends ElementsShadowRealmMod.ModElement {
 		// for 20 points in total. Enchantability is 15 and toughness is 0.75. The texture prefix
 		// is violite_, not violited_.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VIOLITED_ARMOR", "shadow_realm:violite_", 26, new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.75f);
+				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 0.75f);
 		// Suppliers defer reading TabArmors.tab until the item is built. Unlocalized name and
 		// registry name must match the holder path.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

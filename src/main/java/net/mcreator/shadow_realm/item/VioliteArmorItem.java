@@ -37,7 +37,7 @@ public abstract class VioliteArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

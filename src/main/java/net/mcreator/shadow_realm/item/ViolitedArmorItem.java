@@ -65,7 +65,7 @@ public class ViolitedArmorItem extends ShadowRealmModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This looks up a sound by resource location, so the result depends on what the
 				// sound registry holds for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

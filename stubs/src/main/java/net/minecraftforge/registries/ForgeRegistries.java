@@ -1,8 +1,9 @@
-// Stand-in for Forge's ForgeRegistries (Forge is not available here): the registries the mod uses.
+// Stand-in for Forge's ForgeRegistries (Forge is not available here): the registries the mod uses, and the one vanilla sound it names.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
@@ -17,6 +18,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("worldgen/feature");
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>("worldgen/biome");
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>("worldgen/tree_decorator_type");
+
+	static {
+		ResourceLocation equipGeneric = new ResourceLocation("item.armor.equip_generic");
+		SOUND_EVENTS.register(equipGeneric, new SoundEvent(equipGeneric));
+	}
 
 	public static class Keys {
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ForgeRegistries.TREE_DECORATOR_TYPES.getRegistryKey();
