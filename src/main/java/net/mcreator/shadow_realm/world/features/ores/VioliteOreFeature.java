@@ -27,11 +27,8 @@ public class VioliteOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Any other dimension returns false before the ore placement in the parent runs, so
 		// nothing is written to that world.
-		allowed: {
-			if (generate_dimensions.contains(world.m_6018_().m_46472_()))
-				break allowed;
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		}
 		return super.m_142674_(context);
 	}
 }

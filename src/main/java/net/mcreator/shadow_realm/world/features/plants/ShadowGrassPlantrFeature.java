@@ -27,11 +27,8 @@ public class ShadowGrassPlantrFeature extends RandomPatchFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Returning false for other dimensions skips the parent patch placement entirely, so no
 		// blocks are tried there.
-		allowed: {
-			if (generate_dimensions.contains(world.m_6018_().m_46472_()))
-				break allowed;
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		}
 		return super.m_142674_(context);
 	}
 }
