@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tier values match the other azurite tools except for m_6631_. The repair ingredient is the
@@ -36,7 +35,7 @@ public class AzuriteAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ShadowRealmModItems.AZURITE_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(ShadowRealmModItems.AZURITE_GEM.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

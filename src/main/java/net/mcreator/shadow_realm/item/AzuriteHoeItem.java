@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This is the azurite tier again with m_6631_ at 5f. Keep the shared numbers in step with the
@@ -36,7 +35,7 @@ public class AzuriteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ShadowRealmModItems.AZURITE_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(ShadowRealmModItems.AZURITE_GEM.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

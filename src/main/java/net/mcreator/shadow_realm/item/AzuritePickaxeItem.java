@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tier numbers are identical to the hoe's tier, 650, 19f, 5f, 3 and 14. Only the item class
@@ -36,7 +35,7 @@ public class AzuritePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ShadowRealmModItems.AZURITE_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(ShadowRealmModItems.AZURITE_GEM.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -43,7 +42,7 @@ public abstract class VioliteArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// Read when asked, after the registry has filled the violite handle.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ShadowRealmModItems.VIOLITE.get()));
+				return Ingredient.m_43927_(new ItemStack(ShadowRealmModItems.VIOLITE.get()));
 			}
 
 			@Override

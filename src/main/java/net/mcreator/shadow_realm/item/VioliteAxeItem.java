@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The violite tier is 569, 9f, 4 and 25 across all violite items. m_6631_ is 14f here, the highest
@@ -36,7 +35,7 @@ public class VioliteAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ShadowRealmModItems.VIOLITE.get()));
+				return Ingredient.m_43927_(new ItemStack(ShadowRealmModItems.VIOLITE.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

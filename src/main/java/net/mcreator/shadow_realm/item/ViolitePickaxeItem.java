@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tier numbers are identical to the violite hoe and shovel tiers. If one changes, check
@@ -36,7 +35,7 @@ public class ViolitePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ShadowRealmModItems.VIOLITE.get()));
+				return Ingredient.m_43927_(new ItemStack(ShadowRealmModItems.VIOLITE.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This is the violite tier with m_6631_ at 2f. Each tool builds its own Tier instance, so there is
@@ -36,7 +35,7 @@ public class VioliteShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ShadowRealmModItems.VIOLITE.get()));
+				return Ingredient.m_43927_(new ItemStack(ShadowRealmModItems.VIOLITE.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}
