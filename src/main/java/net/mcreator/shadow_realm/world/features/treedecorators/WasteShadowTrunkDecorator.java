@@ -14,18 +14,19 @@ public class WasteShadowTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * The unit codec always decodes to INSTANCE, so the decorator carries no configuration.
 	 */
-	public static Codec<WasteShadowTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static Codec<WasteShadowTrunkDecorator> CODEC = Codec.unit(() -> INSTANCE);
 	/**
-	 * Static fields initialize top to bottom and the static block runs after them, so tdt already
-	 * holds the type when it is registered. Moving the block above would register null.
+	 * Static fields initialize top to bottom and the static block runs after them, so
+	 * DECORATOR_TYPE already holds the type when it is registered. Moving the block above would
+	 * register null.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("waste_shadow_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("waste_shadow_tree_trunk_decorator", DECORATOR_TYPE);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return DECORATOR_TYPE;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
